@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * Lines up its components across.
+ */
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}

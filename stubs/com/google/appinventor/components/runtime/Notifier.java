@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's Notifier: only its alert, as an Android Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+/**
+ * Shows short messages to the user.
+ */
+public class Notifier implements Component
+{
+  private final Form form;
+  private int length;
+
+  public Notifier(ComponentContainer container)
+  {
+    form = container.form();
+  }
+
+  @Override
+  public Form form()
+  {
+    return form;
+  }
+
+  /** 0 shows an alert briefly, 1 for longer. */
+  public void NotifierLength(int length)
+  {
+    this.length = length;
+  }
+
+  public void ShowAlert(String message)
+  {
+    Toast.makeText(form, message, length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+  }
+}

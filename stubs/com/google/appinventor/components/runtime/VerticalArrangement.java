@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's VerticalArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * Lines up its components down.
+ */
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.VERTICAL, false);
+  }
+}
