@@ -35,9 +35,10 @@ public class Screen2Start
   @Test
   public void start() throws Exception
   {
-    Activity screen = launch().get();
+    Activity screen = launch().setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
     System.out.println(screen.getTitle());
-    for (Button button : buttons(screen))
+    for (Button button : views(screen, Button.class))
     {
       System.out.println(button.getText());
     }
@@ -50,29 +51,27 @@ public class Screen2Start
     }
   }
 
-  /** Starts the activity that the package manager's launch intent names, and lays it out. */
+  /** A controller of the activity that the package manager's launch intent names, not yet created. */
   static ActivityController<? extends Activity> launch() throws Exception
   {
     Context context = RuntimeEnvironment.getApplication();
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-    shadowOf(Looper.getMainLooper()).idle();
-    return controller;
+    return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+        intent);
   }
 
-  /** The buttons on the screen, top to bottom. */
-  static List<Button> buttons(Activity screen)
+  /** The views of a type on the screen, top to bottom. */
+  static <T extends View> List<T> views(Activity screen, Class<T> type)
   {
-    List<Button> buttons = new ArrayList<>();
+    List<T> found = new ArrayList<>();
     List<View> views = new ArrayList<>(List.of(screen.getWindow().getDecorView()));
     for (int i = 0; i < views.size(); i++)
     {
-      if (views.get(i) instanceof Button)
+      if (type.isInstance(views.get(i)))
       {
-        buttons.add((Button) views.get(i));
+        found.add(type.cast(views.get(i)));
       }
-      else if (views.get(i) instanceof ViewGroup)
+      if (views.get(i) instanceof ViewGroup)
       {
         ViewGroup group = (ViewGroup) views.get(i);
         for (int child = 0; child < group.getChildCount(); child++)
@@ -81,6 +80,6 @@ public class Screen2Start
         }
       }
     }
-    return buttons;
+    return found;
   }
 }
