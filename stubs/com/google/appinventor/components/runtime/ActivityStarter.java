@@ -7,21 +7,14 @@ import android.net.Uri;
 /**
  * Starts another activity from an action and a data URI.
  */
-public class ActivityStarter implements Component
+public class ActivityStarter extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String action;
   private String dataUri;
 
   public ActivityStarter(ComponentContainer container)
   {
-    form = container.form();
-  }
-
-  @Override
-  public Form form()
-  {
-    return form;
+    super(container);
   }
 
   public void Action(String action)

@@ -7,23 +7,16 @@ import android.os.Looper;
 /**
  * A timer that fires Timer every TimerInterval milliseconds, from its creation on.
  */
-public class Clock implements Component
+public class Clock extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval;
 
   public Clock(ComponentContainer container)
   {
-    form = container.form();
+    super(container);
     TimerInterval(1000);
-  }
-
-  @Override
-  public Form form()
-  {
-    return form;
   }
 
   /** Sets the interval in milliseconds and counts it from now. */

@@ -6,20 +6,13 @@ import android.widget.Toast;
 /**
  * Shows short messages to the user.
  */
-public class Notifier implements Component
+public class Notifier extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private int length;
 
   public Notifier(ComponentContainer container)
   {
-    form = container.form();
-  }
-
-  @Override
-  public Form form()
-  {
-    return form;
+    super(container);
   }
 
   /** 0 shows an alert briefly, 1 for longer. */

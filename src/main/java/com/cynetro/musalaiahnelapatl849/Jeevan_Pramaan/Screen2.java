@@ -60,6 +60,7 @@ public class Screen2 extends Form
   public ActivityStarter ActivityStarter1;
   public Notifier Notifier1;
   public Clock Clock1, Clock2;
+
   {
     $frame.$main = this;
   }
