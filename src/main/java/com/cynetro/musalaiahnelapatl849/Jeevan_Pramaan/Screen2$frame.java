@@ -1002,7 +1002,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Bundle)) {
         // Each rejection code carries the failing argument's position: -786431 is position 1, and
         // each later position adds one, so -786430 is position 2, -786429 position 3 and -786428
         // position 4.
@@ -1031,7 +1031,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1120,11 +1120,11 @@ public class Screen2$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Position 2 failed, encoded as one more than the position-1 code.
         return -786430;
       }
@@ -1133,7 +1133,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       // Storing value4 and setting pc to 4 happen only once all four checks have passed.
@@ -1151,15 +1151,15 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!(arg3 instanceof Boolean)) {
         return -786429;
       }
       context.value3 = arg3;

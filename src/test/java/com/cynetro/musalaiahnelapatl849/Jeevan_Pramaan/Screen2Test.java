@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
@@ -118,10 +119,19 @@ public class Screen2Test
     assertTrue(wrong.getMessage().contains("argument 1 to lookup-in-form-environment"));
 
     CallContext context = new CallContext();
-    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 15, "dispatchEvent"), screen, "Clock1", "Timer",
+    assertEquals(-786430, frame.match4(new ModuleMethod(frame, 15, "dispatchEvent"), screen, screen, "Timer",
         new Object[0], context));
     assertSame(screen, context.value1);
     assertNull(context.value2);
+    assertEquals(0, frame.match1(new ModuleMethod(frame, 2, "onCreate"), new Bundle(), context));
+    screen.Admob_Native_Ad1.Visible(false);
+    assertSame(Boolean.TRUE,
+        new ModuleMethod(frame, 15, "dispatchEvent").applyN(screen.Clock2, "Clock2", "Timer", new Object[0]));
+    assertAdsShown("yyy", screen);
+    assertSame(Values.empty, new ModuleMethod(frame, 16, "dispatchGenericEvent").applyN(screen.Clock2, "Timer",
+        Boolean.TRUE, new Object[0]));
+    new ModuleMethod(frame, 14, "process-exception").applyN(new RuntimeException("Boom"));
+    assertEquals("Boom", ShadowToast.getTextOfLatestToast());
 
     IllegalArgumentException missing = assertThrows(IllegalArgumentException.class,
         () -> frame.apply0(new ModuleMethod(frame, 6, "missing")));
