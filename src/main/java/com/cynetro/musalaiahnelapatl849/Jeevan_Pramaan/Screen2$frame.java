@@ -282,7 +282,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     // These locals are shared across cases, which is why each case assigns them afresh before use.
-    Screen2 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -294,7 +293,6 @@ public class Screen2$frame extends ModuleBody
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 2: 
-      screen = this.$main;
       Bundle bundle;
       try
       {
@@ -307,10 +305,9 @@ public class Screen2$frame extends ModuleBody
         // The 1 is the argument position reported in the error, counted from one.
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 5: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -321,7 +318,7 @@ public class Screen2$frame extends ModuleBody
       }
       // This one-argument form of lookup-in-form-environment shares selector 5 with the
       // two-argument form in apply2. The arity picks the overload.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -332,7 +329,6 @@ public class Screen2$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 7: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg;
@@ -343,7 +339,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is mapped to the shared Boolean constants, which the Scheme side reads as
       // #t and #f.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
@@ -358,7 +354,6 @@ public class Screen2$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 5: 
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -370,9 +365,8 @@ public class Screen2$frame extends ModuleBody
       }
       // The second argument goes to the two-argument overload, unlike the one-argument call in
       // apply1 under the same selector.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     case 8: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -381,7 +375,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 17: 
       // The result of lookupHandler is returned unchanged. The void-style cases instead return
@@ -394,7 +388,6 @@ public class Screen2$frame extends ModuleBody
       this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 4: 
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -403,7 +396,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -415,7 +408,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     boolean notAlreadyHandled;
-    Screen2 screen;
     Component component;
     String eventName;
     Object[] args;
@@ -424,7 +416,6 @@ public class Screen2$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -459,9 +450,8 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is turned into #t or #f for the caller.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      screen = this.$main;
       try
       {
         component = (Component)arg1;
@@ -488,7 +478,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     case 10: 
       // addToComponents takes all four arguments as plain objects, so this case has no casts and
