@@ -281,7 +281,7 @@ public class Screen2$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    // These locals are shared across cases, which is why each case assigns them afresh before use.
+    // This local is shared across cases, which is why each case assigns it afresh before use.
     Symbol symbol;
     switch (method.selector)
     {
